@@ -46,7 +46,7 @@ public class RTest {
         var theme = context.obtainStyledAttributes(R.style.Theme_App_SplashScreen, new int[] {attr.colorPrimary,
                 attr.colorPrimaryDark, attr.windowSplashScreenBackground, attr.windowSplashScreenAnimatedIcon});
         int[] ids = {R.color.colorPrimary, R.color.colorPrimaryDark, R.color.splashscreen_background, R.drawable.splashscreen_logo};
-        for (int i = 0; i < 4; i++) assertEquals(ids[i], theme.getResourceId(i, 0));
+        for (int i = 0; i < ids.length; i++) assertEquals(ids[i], theme.getResourceId(i, 0));
     }
 
     @Test
